@@ -1,0 +1,7 @@
+package check;
+
+public final class TypeChecks {
+   public static void unsupportedType() {
+      throw new IllegalArgumentException();
+   }
+}
